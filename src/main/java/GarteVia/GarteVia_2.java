@@ -62,10 +62,9 @@ public class GarteVia_2 extends MIDlet
 	public void startApp()	{
 		splashscreen spl=new splashscreen(this);
 		spl.setFullScreenMode(true);
-		// buildMenus calls setCurrent straight after this, so the menu canvas is the screen
-		// requested last.
+		// The splash is shown first; its own thread calls buildMenus after seven seconds.
 		display.setCurrent(spl);
-		buildMenus();
+		new Thread(spl).start();
     
 	}
    
@@ -81,7 +80,7 @@ public class GarteVia_2 extends MIDlet
 /*==========================SPLASH SCREEN CLASS STARTS===========================================
  * 
  */
-	public static class splashscreen extends Canvas{
+	public static class splashscreen extends Canvas implements Runnable{
 		private Image img;
 		private final GarteVia_2 app;
 		public splashscreen(GarteVia_2 guide){
@@ -98,12 +97,18 @@ public class GarteVia_2 extends MIDlet
 			catch(Exception e){}
 	        int imgheight=img.getHeight();
 			g.drawImage(img,1,1,Graphics.LEFT|Graphics.TOP);
+		}
+		/**
+		 * Keeps the splash on screen for seven seconds, then hands over to the main menu.
+		 */
+		public void run(){
 			try {
 				Thread.sleep(7000);
 			} 
 			catch (InterruptedException e) {
 				e.printStackTrace();	
 			}
+			app.buildMenus();
 		}
 	}
 /*==========================SPLASH SCREEN CLASS ENDS===========================================*/
