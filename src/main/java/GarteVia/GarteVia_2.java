@@ -334,8 +334,8 @@ public static class showStateMenu extends Canvas{
 					if(ptr==1&&st.equals("Karnataka"))
 						app.showStatePOI(st);
 					if(ptr==2&&st.equals("Karnataka")){
-						// The map resource path is the state name appended to "/statemaps/".
-						Map_View mpv=new Map_View("/statemaps/"+st);
+						// Map_View adds the leading "/" and ".png": the resource is /statemaps/<state>.png.
+						Map_View mpv=new Map_View("statemaps/"+st);
 						mpv.addCommand(app.back2statemenu);
 						mpv.setCommandListener(app.new cmdAction());
 						app.display.setCurrent(mpv);
