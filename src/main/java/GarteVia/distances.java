@@ -39,7 +39,7 @@ public class distances {
 {"ALLEPPEY","COCHIN"," 63", " KOTTAYAM"," 37", "PERIYAR"," 155", " QUILON"," 84", " TRIVANDRUM"," 157"},
 
 
-{"AMRITSAR","CHANDIGARH"," 284", " DELHI"," 449 DHARAMSALA"," 199","JAMMU"," 219","WAGAH BORDER"," 26"},
+{"AMRITSAR","CHANDIGARH"," 284", " DELHI"," 449"," DHARAMSALA"," 199","JAMMU"," 219","WAGAH BORDER"," 26"},
 
 
 {"AURANGABAD","AJANTA"," 102", " BHUSAVAL"," 219", " BOMBAY"," 443", " DAULATABAD"," 13", " ELLORA"," 28",
@@ -117,7 +117,7 @@ public class distances {
 
 
 {"DARJEELING","BAGDOGRA"," 90", " GANGTOK"," 98", " GHOOM"," 7", " JALDAPARA"," 197", " KALIMPONG"," 51",
-" NEW JALPAIGURI0"," 100", " PEMAYANGSTE"," 75"," SILIGURI"," 86", " TIGERHILL"," 13"},
+" NEW JALPAIGURI"," 100", " PEMAYANGSTE"," 75"," SILIGURI"," 86", " TIGERHILL"," 13"},
 
 
 {"DELHI","AGRA"," 203", " BIKANER"," 471", " BHARATPUR"," 205", " CHANDIGARH"," 238", " CORBETT PARK"," 296",
@@ -137,7 +137,7 @@ public class distances {
 {"GOA","BELGAUM"," 159", " HOSPET"," 329"," MANGALORE"," 300"},
 
 
-{"GORAKHPUR","AGRA"," 629", " BALRAMPUR"," 163"," BHAIRAWA"," KUSHINAGAR"," 53", " LUCKNOW"," 266",
+{"GORAKHPUR","AGRA"," 629", " BALRAMPUR"," 163"," KUSHINAGAR"," 53", " LUCKNOW"," 266",
 " LUMBINI"," 108"," PATNA"," 260", " VARANASI"," 212"},
 
 
@@ -190,7 +190,7 @@ public class distances {
 
 
 {"KATHMANDU","BHADGAON"," 14"," CHITWAN"," 185"," CHOBAR"," 10"," DAKSHINKALI"," 25", " DHULIKHEL"," 30",
- " KAKANI"," 30", " KIRTIPUR"," 10", " LUMBINI"," 293"," NAGARKOT"," 32"," POKHARA"," 20O"," RAXAUL"," 191",
+ " KAKANI"," 30", " KIRTIPUR"," 10", " LUMBINI"," 293"," NAGARKOT"," 32"," POKHARA"," 200"," RAXAUL"," 191",
  " SILIGURI"," 564"},
 
 
@@ -254,7 +254,7 @@ public class distances {
 
 {"SRINAGAR","GULMARG"," 46"," KARGIL"," 204"," LEH"," 424"," PAHALGAM"," 94"," SONEMARG"," 80"},
 
-{"TRICHY","CHIDAMBARAM"," 173"," DARASURAM"," 83"," GANGAIKONDACHOLAPURAM"," 133 KUMBAKONAM",
+{"TRICHY","CHIDAMBARAM"," 173"," DARASURAM"," 83"," GANGAIKONDACHOLAPURAM"," 133"," KUMBAKONAM",
 " 98"," MADURAI"," 142"," MAHABALIPURAM"," 354"," OOTY"," 302"," PONDICHERRY"," 243","TANJORE"," 60"},
 
 
@@ -278,8 +278,7 @@ public class distances {
     public static String[] getPlaceListByIndex(int index,int flag)
     {
         // One slot per pair, leaving out the starting place. For the ALLAHABAD row of 11 entries
-        // this is (11-1)/2 = 5. On an even-length row the division would round down, and the loop
-        // below would write one step past the end of this array.
+        // this is (11-1)/2 = 5.
         String s[]=new String[(distances[index].length-1)/2];
         int j=0;
         if(flag==0)
