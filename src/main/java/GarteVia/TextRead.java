@@ -26,6 +26,8 @@ public class TextRead extends Canvas
    private int ptr;
    private int maxtoline;
    private int lastchar;
+   // Rows of wrapped text in content; the slots after them stay null.
+   private int lines;
    public maxlines mx = new maxlines();
    private boolean first = true;
    
@@ -122,17 +124,12 @@ public class TextRead extends Canvas
               
           case DOWN:
               
-               // content.length also counts the trailing null slots.
-               if( tline < content.length )
+               // Stops once the text's last line is on screen.
+               if( tline < lines )
                 {
                     fromline++;
                     tline++;
                 } //end of if
-                else
-                {
-                    tline = content.length ;
-                    fromline = tline - maxtoline ;
-                }
 
               break;
               
@@ -169,6 +166,7 @@ public class TextRead extends Canvas
         content[h]  = (cbuffer.toString().substring(lastchar,i));
         h++;
         lastchar = i;
+        lines = h;
     }
 
 
