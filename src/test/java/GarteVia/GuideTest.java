@@ -54,19 +54,9 @@ public class GuideTest {
         return b.toString();
     }
 
-    static Screen paint(Canvas c) {
-        Screen s = new Screen();
-        if (c instanceof TextRead) ((TextRead) c).paint(s);
-        if (c instanceof Map_View) ((Map_View) c).paint(s);
-        if (c instanceof GarteVia_2.showStateMenu) ((GarteVia_2.showStateMenu) c).paint(s);
-        if (c instanceof Karnataka_Info) ((Karnataka_Info) c).paint(s);
-        if (c instanceof Karnataka_POI) ((Karnataka_POI) c).paint(s);
-        return s;
-    }
-
     /** The rows of text that a page shows, joined. */
     static String shown(TextRead page) {
-        Screen s = paint(page);
+        Screen s = Screen.of(page);
         String rows = "";
         for (int i = 1; i < s.texts.size(); i++)
             rows += s.texts.get(i);
@@ -76,7 +66,7 @@ public class GuideTest {
     /** Checks the page's title and that it shows its file's first line at the top. */
     static TextRead page(String title, String file) throws Exception {
         TextRead page = Phone.waitFor(TextRead.class);
-        assertEquals(title, paint(page).texts.get(0));
+        assertEquals(title, Screen.of(page).texts.get(0));
         String text = resource(file);
         assertTrue(file + " is there", text.length() > 0);
         assertTrue(shown(page).startsWith(text.substring(0, text.indexOf('\r'))));
@@ -194,13 +184,13 @@ public class GuideTest {
     @Test
     public void selectAState() throws Exception {
         GarteVia_2.showStateMenu karnataka = stateMenu("Karnataka");
-        Screen s = paint(karnataka);
+        Screen s = Screen.of(karnataka);
         assertEquals("Karnataka State", s.texts.get(0));
         assertEquals("Tourist Information", s.last());
         karnataka.keyPressed(karnataka.getKeyCode(Canvas.UP));
-        assertEquals("Maps", paint(karnataka).last());
+        assertEquals("Maps", Screen.of(karnataka).last());
         karnataka.keyPressed(karnataka.getKeyCode(Canvas.DOWN));
-        assertEquals("Tourist Information", paint(karnataka).last());
+        assertEquals("Tourist Information", Screen.of(karnataka).last());
         backToMainMenu();
 
         home();
@@ -214,7 +204,7 @@ public class GuideTest {
 
     /** The page's first rows are the first ten lines that the given canvas draws. */
     static void sameTextAs(Canvas original, String file) throws Exception {
-        Screen s = paint(original);
+        Screen s = Screen.of(original);
         String text = resource(file);
         for (int i = 1; i <= 10; i++) {
             int end = text.indexOf("\r\n");
@@ -225,7 +215,7 @@ public class GuideTest {
 
     void backToKarnatakaMenu() throws Exception {
         Phone.command(app.back2statemenu);
-        assertEquals("Karnataka State", paint(Phone.waitFor(GarteVia_2.showStateMenu.class)).texts.get(0));
+        assertEquals("Karnataka State", Screen.of(Phone.waitFor(GarteVia_2.showStateMenu.class)).texts.get(0));
     }
 
     @Test
@@ -253,12 +243,12 @@ public class GuideTest {
         karnataka.keyPressed(karnataka.getKeyCode(Canvas.UP));
         karnataka.keyPressed(karnataka.getKeyCode(Canvas.FIRE));
         Map_View map = Phone.waitFor(Map_View.class);
-        Screen s = paint(map);
+        Screen s = Screen.of(map);
         assertEquals(s.texts.toString(), 0, s.texts.size());
         assertEquals(480, s.image.getWidth());
         int x = s.imageX;
         map.keyPressed(map.getKeyCode(Canvas.RIGHT));
-        assertEquals(x - 50, paint(map).imageX);
+        assertEquals(x - 50, Screen.of(map).imageX);
         backToKarnatakaMenu();
     }
 }

@@ -3,6 +3,7 @@ package GarteVia;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
@@ -23,6 +24,19 @@ class Screen extends Graphics {
         if (s == null)
             throw new NullPointerException(); // as the phone's Graphics does
         texts.add(s);
+    }
+
+    /** Paints the canvas once into a new Screen. */
+    static Screen of(Canvas c) {
+        Screen s = new Screen();
+        if (c instanceof GarteVia_2.splashscreen) ((GarteVia_2.splashscreen) c).paint(s);
+        if (c instanceof GarteVia_2.buildMenu) ((GarteVia_2.buildMenu) c).paint(s);
+        if (c instanceof GarteVia_2.showStateMenu) ((GarteVia_2.showStateMenu) c).paint(s);
+        if (c instanceof TextRead) ((TextRead) c).paint(s);
+        if (c instanceof Map_View) ((Map_View) c).paint(s);
+        if (c instanceof Karnataka_Info) ((Karnataka_Info) c).paint(s);
+        if (c instanceof Karnataka_POI) ((Karnataka_POI) c).paint(s);
+        return s;
     }
 
     String last() { return texts.get(texts.size() - 1); }

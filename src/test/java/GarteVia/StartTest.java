@@ -12,25 +12,18 @@ public class StartTest {
         long started = System.currentTimeMillis();
         Phone.start();
         GarteVia_2.splashscreen splash = Phone.waitFor(GarteVia_2.splashscreen.class);
-        Screen s = new Screen();
-        splash.paint(s);
-        assertNotNull("splash image", s.image);
+        assertNotNull("splash image", Screen.of(splash).image);
 
         GarteVia_2.buildMenu menu = Phone.waitFor(GarteVia_2.buildMenu.class);
         assertTrue("splash stays about 7 s", System.currentTimeMillis() - started > 6500);
-        s = new Screen();
-        menu.paint(s);
+        Screen s = Screen.of(menu);
         assertEquals("TRAVEL GUIDE MENU (Demo)", s.texts.get(0));
         assertEquals(1 + 7 + 1, s.texts.size());
         assertEquals("About INDIA", s.last());
 
         menu.keyPressed(menu.getKeyCode(Canvas.UP));
-        s = new Screen();
-        menu.paint(s);
-        assertEquals("Exit", s.last());
+        assertEquals("Exit", Screen.of(menu).last());
         menu.keyPressed(menu.getKeyCode(Canvas.DOWN));
-        s = new Screen();
-        menu.paint(s);
-        assertEquals("About INDIA", s.last());
+        assertEquals("About INDIA", Screen.of(menu).last());
     }
 }
