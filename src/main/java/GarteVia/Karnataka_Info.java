@@ -83,9 +83,11 @@ public class Karnataka_Info extends Canvas{
 		}
 	}
 	/**
-	 * Only keyRepeated is overridden, so scrolling responds to held keys, one line per repeat
-	 * event.
+	 * A press scrolls one line, and so does each repeat event of a held key.
 	 */
+	protected void keyPressed(int keyCode){
+		keyRepeated(keyCode);
+	}
 	protected void keyRepeated(int keyCode){
 		int myGameAction=getGameAction(keyCode);
 		switch(myGameAction){

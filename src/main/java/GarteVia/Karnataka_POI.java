@@ -253,9 +253,13 @@ public class Karnataka_POI extends Canvas
   }
   
   /**
-   * Scrolling runs only on repeat events, so a device that never sends them
-   * (Canvas.hasRepeatEvents false) cannot scroll this page.
+   * A press scrolls one row, and so does each repeat event of a held key.
    */
+  protected void keyPressed(int keyCode)
+  {
+      keyRepeated(keyCode);
+  }
+
   protected void keyRepeated(int keyCode) 
   {
       int key = this.getGameAction(keyCode);

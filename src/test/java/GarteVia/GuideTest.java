@@ -202,15 +202,12 @@ public class GuideTest {
         assertSame(kerala, Phone.current());
     }
 
-    /** The page's first rows are the first ten lines that the given canvas draws. */
-    static void sameTextAs(Canvas original, String file) throws Exception {
+    /** The given canvas draws the file's ten lines from the given one on, one a row. */
+    static void sameTextAs(Canvas original, String file, int from) throws Exception {
         Screen s = Screen.of(original);
-        String text = resource(file);
-        for (int i = 1; i <= 10; i++) {
-            int end = text.indexOf("\r\n");
-            assertEquals(s.texts.get(i), text.substring(0, end));
-            text = text.substring(end + 2);
-        }
+        String[] lines = resource(file).split("\r\n");
+        for (int i = 1; i <= 10; i++)
+            assertEquals(lines[from + i - 1], s.texts.get(i));
     }
 
     void backToKarnatakaMenu() throws Exception {
@@ -223,7 +220,10 @@ public class GuideTest {
         GarteVia_2.showStateMenu karnataka = stateMenu("Karnataka");
         karnataka.keyPressed(karnataka.getKeyCode(Canvas.FIRE));
         page("Karnataka", "/stateinfos/Karnataka.txt");
-        sameTextAs(new Karnataka_Info(), "/stateinfos/Karnataka.txt");
+        Karnataka_Info original = new Karnataka_Info();
+        sameTextAs(original, "/stateinfos/Karnataka.txt", 0);
+        original.keyPressed(original.getKeyCode(Canvas.DOWN));
+        sameTextAs(original, "/stateinfos/Karnataka.txt", 1);
         backToKarnatakaMenu();
     }
 
@@ -233,7 +233,10 @@ public class GuideTest {
         karnataka.keyPressed(karnataka.getKeyCode(Canvas.DOWN));
         karnataka.keyPressed(karnataka.getKeyCode(Canvas.FIRE));
         page("Karnataka", "/statepois/Karnataka.txt");
-        sameTextAs(new Karnataka_POI(), "/statepois/Karnataka.txt");
+        Karnataka_POI original = new Karnataka_POI();
+        sameTextAs(original, "/statepois/Karnataka.txt", 0);
+        original.keyPressed(original.getKeyCode(Canvas.DOWN));
+        sameTextAs(original, "/statepois/Karnataka.txt", 1);
         backToKarnatakaMenu();
     }
 
