@@ -35,6 +35,8 @@ public class GarteVia_2 extends MIDlet
 	private ChoiceGroup chcode;
 	private ChoiceGroup ds1;
 	private ChoiceGroup ds2;
+	// The ds1 row that ds2's places were listed for at the last Select.
+	private int fromrow;
 	private TextRead tread;	
 	public Command backcmd=new Command("Back", Command.BACK, 1);
 	public Command selectcmd=new Command("Select", Command.ITEM, 1);
@@ -471,10 +473,10 @@ public static class showStateMenu extends Canvas{
 			if(cmd==selectfromplace){
 				distance.deleteAll();
 				distance.append(ds1);
-				// ds2 is refilled from the place list of the chosen from-row, so it always matches
-				// the current ds1 selection.
+				// ds2 is refilled from the place list of the chosen from-row, which fromrow keeps.
 				ds2.deleteAll();
-				String[] s=distances.getPlaceListByIndex(ds1.getSelectedIndex(),0);
+				fromrow=ds1.getSelectedIndex();
+				String[] s=distances.getPlaceListByIndex(fromrow,0);
 				for(int i=0;i<s.length;i++)
 					ds2.append(s[i], null);
 				distance.append(ds2);
@@ -486,8 +488,10 @@ public static class showStateMenu extends Canvas{
 				distance.append(ds1);
 				distance.append(ds2);
 				// List 1 for the same row is read with ds2's index, so lists 0 and 1 must be
-				// parallel, e.g. To place at index 2 shows s[2] as the distance.
-				String[] s=distances.getPlaceListByIndex(ds1.getSelectedIndex(),1);
+				// parallel, e.g. To place at index 2 shows s[2] as the distance. That row is the one
+				// ds2 was listed for, and ds1 is set back to it if it was changed since Select.
+				ds1.setSelectedIndex(fromrow,true);
+				String[] s=distances.getPlaceListByIndex(fromrow,1);
 				distance.append("\n"+s[ds2.getSelectedIndex()]+" Kms");								
 			}
 		}

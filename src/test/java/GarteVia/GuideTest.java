@@ -157,6 +157,13 @@ public class GuideTest {
         Form form = Phone.waitFor(Form.class);
         assertEquals("203 Kms", distance(form, "AGRA", "DELHI"));
         assertEquals("199 Kms", distance(form, "AMRITSAR", "DHARAMSALA"));
+
+        // From changed after Select: the To list is still AMRITSAR's, and so is the distance.
+        ChoiceGroup fromPlaces = (ChoiceGroup) form.get(0);
+        fromPlaces.setSelectedIndex(indexOf(fromPlaces, "AGRA"), true);
+        Phone.command(app.searchplace);
+        assertEquals("199 Kms", ((StringItem) form.get(2)).getText().trim());
+        assertEquals("AMRITSAR", fromPlaces.getString(fromPlaces.getSelectedIndex()));
     }
 
     @Test
