@@ -83,7 +83,7 @@ public class TextRead extends Canvas
           {
               // Row pitch is the current font height; the first row starts at y = 25, below the 20
               // px title bar.
-              for( int i = fromline;i<tline;i++)
+              for( int i = fromline;i<tline && i<lines;i++)
                {
                     g.drawString(content[i],1,25+g.getFont().getHeight()*ptr,Graphics.TOP | Graphics.LEFT);
                     ptr++;
@@ -146,8 +146,9 @@ public class TextRead extends Canvas
         lastchar = 0 ;
      
         
-        // One slot per character. Slots past the last line stay null.
-        content = new String[cbuffer.length()];
+        // One slot per character and one for the final line, so an empty text still has a
+        // row. Slots past the last line stay null.
+        content = new String[cbuffer.length()+1];
         int i;
         for(i = 0 ; i< cbuffer.length(); i++ )
         {

@@ -90,6 +90,9 @@ public class GuideTest {
             page.keyPressed(page.getKeyCode(Canvas.UP));
         page("AboutIndia", "/AboutIndia.txt");
         backToMainMenu();
+
+        // A text that is empty or can't be read still gives a page with its title.
+        assertEquals("NoSuchText", Screen.of(new TextRead("", "NoSuchText")).texts.get(0));
     }
 
     @Test
