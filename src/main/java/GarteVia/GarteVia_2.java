@@ -97,8 +97,10 @@ public class GarteVia_2 extends MIDlet
 				img=resizeImage(img, this);
 			}
 			catch(Exception e){}
+			if(img!=null){
 	        int imgheight=img.getHeight();
 			g.drawImage(img,1,1,Graphics.LEFT|Graphics.TOP);
+			}
 		}
 		/**
 		 * Keeps the splash on screen for seven seconds, then hands over to the main menu.
@@ -149,8 +151,10 @@ public class GarteVia_2 extends MIDlet
 					img=resizeImage(img, this);
 				}
 				catch(Exception e){}
+				if(img!=null){
 		        int imgheight=img.getHeight();
 				g.drawImage(img,1,1,Graphics.LEFT|Graphics.TOP);
+				}
 				g.setFont(Font.getFont(Font.FACE_SYSTEM,Font.STYLE_BOLD,Font.SIZE_SMALL));
 				g.setColor(55,200,125);
 				g.fillRect(0,0,getWidth(),20);
@@ -301,8 +305,10 @@ public static class showStateMenu extends Canvas{
 					img=resizeImage(img, this);
 				}
 				catch(Exception e){}
+				if(img!=null){
 		        int imgheight=img.getHeight();
 				g.drawImage(img,1,1,Graphics.LEFT|Graphics.TOP);
+				}
 				g.setFont(Font.getFont(Font.FACE_SYSTEM,Font.STYLE_BOLD,Font.SIZE_SMALL));
 				g.setColor(55,200,125);
 				g.fillRect(0,0,getWidth(),20);

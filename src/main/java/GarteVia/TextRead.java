@@ -55,9 +55,13 @@ public class TextRead extends Canvas
         img = Image.createImage("/woodtexture.jpg");
         img = GarteVia_2.resizeImage(img,this);
         }catch(Exception e){}
+        // Without the image the page is drawn with no background.
+        if( img != null )
+        {
         img.getHeight();
 
         g.drawImage(img,1,1,Graphics.TOP | Graphics.LEFT);
+        }
         
         g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
        g.setColor(55,200,125);
