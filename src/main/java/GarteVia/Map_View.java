@@ -10,19 +10,18 @@ import javax.microedition.lcdui.Image;
 public class Map_View extends Canvas
 {
   /**
-   * Kept between paints; if a later load fails, the previous image is still drawn under the error
-   * text.
+   * Set on each paint; if a load fails it is cleared, so only the error text is drawn.
    */
   private Image img;
   private String state;
   /**
-   * fromrow is the x offset and fromcol the y offset given to drawImage. Both start at minus half
-   * the canvas size.
+   * fromrow is the x offset and fromcol the y offset given to drawImage. They start at minus half
+   * the canvas width and minus half its height.
    */
-  private int fromrow = 0-this.getHeight()/2;
+  private int fromrow = 0-this.getWidth()/2;
   private int torow;
   
-  private int fromcol = 0-this.getWidth()/2;
+  private int fromcol = 0-this.getHeight()/2;
   private int tocol;
   
   private int scrheight;
@@ -51,6 +50,7 @@ public class Map_View extends Canvas
       img = Image.createImage(state);
         }catch(Exception e)
         {
+          img = null;
           g.drawString("Exception : ",10,10,Graphics.TOP | Graphics.LEFT);
           g.drawString(e.toString(),10,30,Graphics.TOP | Graphics.LEFT);
         }
