@@ -98,7 +98,6 @@ public class GarteVia_2 extends MIDlet
 			}
 			catch(Exception e){}
 			if(img!=null){
-	        int imgheight=img.getHeight();
 			g.drawImage(img,1,1,Graphics.LEFT|Graphics.TOP);
 			}
 		}
@@ -152,7 +151,6 @@ public class GarteVia_2 extends MIDlet
 				}
 				catch(Exception e){}
 				if(img!=null){
-		        int imgheight=img.getHeight();
 				g.drawImage(img,1,1,Graphics.LEFT|Graphics.TOP);
 				}
 				g.setFont(Font.getFont(Font.FACE_SYSTEM,Font.STYLE_BOLD,Font.SIZE_SMALL));
@@ -306,7 +304,6 @@ public static class showStateMenu extends Canvas{
 				}
 				catch(Exception e){}
 				if(img!=null){
-		        int imgheight=img.getHeight();
 				g.drawImage(img,1,1,Graphics.LEFT|Graphics.TOP);
 				}
 				g.setFont(Font.getFont(Font.FACE_SYSTEM,Font.STYLE_BOLD,Font.SIZE_SMALL));

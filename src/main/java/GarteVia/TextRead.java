@@ -58,8 +58,6 @@ public class TextRead extends Canvas
         // Without the image the page is drawn with no background.
         if( img != null )
         {
-        img.getHeight();
-
         g.drawImage(img,1,1,Graphics.TOP | Graphics.LEFT);
         }
         
