@@ -13,16 +13,16 @@ public class Map_View extends Canvas
    * Set on each paint; if a load fails it is cleared, so only the error text is drawn.
    */
   private Image img;
-  private String state;
+  private String imgpath;
   /**
-   * fromrow is the x offset and fromcol the y offset given to drawImage. They start at minus half
+   * fromx and fromy are the x and y offsets given to drawImage. They start at minus half
    * the canvas width and minus half its height.
    */
-  private int fromrow = 0-this.getWidth()/2;
-  private int torow;
+  private int fromx = 0-this.getWidth()/2;
+  private int tox;
   
-  private int fromcol = 0-this.getHeight()/2;
-  private int tocol;
+  private int fromy = 0-this.getHeight()/2;
+  private int toy;
   
   private int scrheight;
   private int scrwidth;
@@ -33,9 +33,9 @@ public class Map_View extends Canvas
   Map_View(String st)
   {
      // A name such as " Goa " becomes the resource "/Goa.png".
-     state = "/"+st.trim()+".png";
-     tocol = imgheight;
-     torow = imgwidth;
+     imgpath = "/"+st.trim()+".png";
+     toy = imgheight;
+     tox = imgwidth;
   }
 
 
@@ -47,7 +47,7 @@ public class Map_View extends Canvas
       
        try{
       // The image is reloaded from the jar on every paint.
-      img = Image.createImage(state);
+      img = Image.createImage(imgpath);
         }catch(Exception e)
         {
           img = null;
@@ -56,7 +56,7 @@ public class Map_View extends Canvas
         }
       if( img != null )
       {
-          g.drawImage(img,fromrow,fromcol,Graphics.TOP | Graphics.LEFT);
+          g.drawImage(img,fromx,fromy,Graphics.TOP | Graphics.LEFT);
       }
 
   }
@@ -71,21 +71,21 @@ public class Map_View extends Canvas
             case UP:
                 // UP moves the image down 50 px to show more of its top. Pan offsets have no
                 // limits.
-                fromcol +=50;
+                fromy +=50;
                 break;
                 
             case DOWN:
-                fromcol -= 50;
+                fromy -= 50;
                
                 break;
                 
             case LEFT:
-                fromrow += 50;
+                fromx += 50;
                 
                 break;
                 
             case RIGHT:
-                fromrow -= 50;
+                fromx -= 50;
             
                 break;
                 
