@@ -33,9 +33,9 @@ public class GarteVia_2 extends MIDlet
 	private Image stateimg;
 	private TextField fldcode;
 	private ChoiceGroup chcode;
-	private ChoiceGroup ds1;
-	private ChoiceGroup ds2;
-	// The ds1 row that ds2's places were listed for at the last Select.
+	private ChoiceGroup fromplace;
+	private ChoiceGroup toplace;
+	// The fromplace row that toplace's places were listed for at the last Select.
 	private int fromrow;
 	private TextRead tread;	
 	public Command backcmd=new Command("Back", Command.BACK, 1);
@@ -53,12 +53,13 @@ public class GarteVia_2 extends MIDlet
 		chcode=new ChoiceGroup("Select Criteria",Choice.POPUP);
 		chcode.append("By Code", null);
 		chcode.append("By Place", null);
-		ds1=new ChoiceGroup("Select from Place",Choice.POPUP);
-		ds2=new ChoiceGroup("Select To Place", Choice.POPUP);
-		// ds1 lists the first entry of each row of distances.distances, so its selected index is
-		// the row index that getPlaceListByIndex later receives; the two orders must stay aligned.
+		fromplace=new ChoiceGroup("Select from Place",Choice.POPUP);
+		toplace=new ChoiceGroup("Select To Place", Choice.POPUP);
+		// fromplace lists the first entry of each row of distances.distances, so its selected
+		// index is the row index that getPlaceListByIndex later receives; the two orders must stay
+		// aligned.
 		for(int i=0;i<distances.distances.length;i++){
-			ds1.append(distances.distances[i][0], null);
+			fromplace.append(distances.distances[i][0], null);
 		}
 	}
 	public void startApp()	{
@@ -400,7 +401,7 @@ public static class showStateMenu extends Canvas{
 		// searchplace is only added after a from-place is chosen; deleteAll removes items, not
 		// commands, so it stays on the form after the first time.
 		distance.deleteAll();
-		distance.append(ds1);
+		distance.append(fromplace);
 		distance.addCommand(backcmd);
 		distance.addCommand(selectfromplace);
 		distance.setCommandListener(new cmdAction());
@@ -475,27 +476,28 @@ public static class showStateMenu extends Canvas{
 			}		
 			if(cmd==selectfromplace){
 				distance.deleteAll();
-				distance.append(ds1);
-				// ds2 is refilled from the place list of the chosen from-row, which fromrow keeps.
-				ds2.deleteAll();
-				fromrow=ds1.getSelectedIndex();
+				distance.append(fromplace);
+				// toplace is refilled from the place list of the chosen from-row, which fromrow keeps.
+				toplace.deleteAll();
+				fromrow=fromplace.getSelectedIndex();
 				String[] s=distances.getPlaceListByIndex(fromrow,0);
 				for(int i=0;i<s.length;i++)
-					ds2.append(s[i], null);
-				distance.append(ds2);
+					toplace.append(s[i], null);
+				distance.append(toplace);
 				distance.addCommand(searchplace);
 							
 			}
 			if(cmd==searchplace){
 				distance.deleteAll();
-				distance.append(ds1);
-				distance.append(ds2);
-				// List 1 for the same row is read with ds2's index, so lists 0 and 1 must be
+				distance.append(fromplace);
+				distance.append(toplace);
+				// List 1 for the same row is read with toplace's index, so lists 0 and 1 must be
 				// parallel, e.g. To place at index 2 shows s[2] as the distance. That row is the one
-				// ds2 was listed for, and ds1 is set back to it if it was changed since Select.
-				ds1.setSelectedIndex(fromrow,true);
+				// toplace was listed for, and fromplace is set back to it if it was changed since
+				// Select.
+				fromplace.setSelectedIndex(fromrow,true);
 				String[] s=distances.getPlaceListByIndex(fromrow,1);
-				distance.append("\n"+s[ds2.getSelectedIndex()]+" Kms");								
+				distance.append("\n"+s[toplace.getSelectedIndex()]+" Kms");								
 			}
 		}
 		
