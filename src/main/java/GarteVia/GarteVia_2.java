@@ -159,7 +159,7 @@ public class GarteVia_2 extends MIDlet
 				g.fillRect(0,0,getWidth(),20);
 				g.setColor(255, 255, 255);
 				g.drawString("TRAVEL GUIDE MENU (Demo)",  getWidth()/2, 2, Graphics.HCENTER|Graphics.TOP);
-				for(int i=0;i<7;i++)
+				for(int i=0;i<menustring.length;i++)
 					g.drawString(menustring[i],  menuxpos, menuypos[i], Graphics.LEFT|Graphics.TOP);
 				g.setColor(55,200,125);
 				g.fillRect(9, menuhighpos[ptr], 140, 18);
@@ -174,11 +174,11 @@ public class GarteVia_2 extends MIDlet
 					ptr--;
 					// UP and DOWN wrap within the seven entries, 0 to 6.
 					if(ptr<0)
-						ptr=6;
+						ptr=menustring.length-1;
 					break;
 				case Canvas.DOWN:
 					ptr++;
-					if(ptr>6)
+					if(ptr>=menustring.length)
 						ptr=0;
 					break;
 				// FIRE acts on ptr as it stands, so reordering menustring means reordering these
@@ -312,7 +312,7 @@ public static class showStateMenu extends Canvas{
 				g.fillRect(0,0,getWidth(),20);
 				g.setColor(255, 255, 255);
 				g.drawString(st+" State",  getWidth()/2, 2, Graphics.HCENTER|Graphics.TOP);
-				for(int i=0;i<3;i++)
+				for(int i=0;i<menustring.length;i++)
 					g.drawString(menustring[i],  menuxpos, menuypos[i], Graphics.LEFT|Graphics.TOP);
 				g.setColor(55,200,125);
 				g.fillRect(9, menuhighpos[ptr], 140, 18);
@@ -326,11 +326,11 @@ public static class showStateMenu extends Canvas{
 				case Canvas.UP:
 					ptr--;
 					if(ptr<0)
-						ptr=2;
+						ptr=menustring.length-1;
 					break;
 				case Canvas.DOWN:
 					ptr++;
-					if(ptr>2)
+					if(ptr>=menustring.length)
 						ptr=0;
 					break;
 				case Canvas.FIRE:
