@@ -75,7 +75,7 @@ public class GarteVia_2 extends MIDlet
 		
 	}
 	
-	public void destroyApp(boolean condition)
+	public void destroyApp(boolean unconditional)
 	{
 		
 	}
