@@ -18,10 +18,10 @@ public class Map_View extends Canvas
    * fromx and fromy are the x and y offsets given to drawImage. They start at minus half
    * the canvas width and minus half its height.
    */
-  private int fromx = 0-this.getWidth()/2;
+  private int fromx = -this.getWidth()/2;
   private int tox;
   
-  private int fromy = 0-this.getHeight()/2;
+  private int fromy = -this.getHeight()/2;
   private int toy;
   
   private int scrheight;
